@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+public class AttributeSupplier extends java.util.HashMap<String, Double> {
+    public AttributeSupplier m_22268_(String attribute, double value) { put(attribute, value); return this; }
+    public AttributeSupplier m_22265_() { return this; }
+}

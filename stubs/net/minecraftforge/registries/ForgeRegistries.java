@@ -1,0 +1,3 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+public interface ForgeRegistries { String ENTITY_TYPES = "entity_type", ITEMS = "item", SOUND_EVENTS = "sound_event"; }
