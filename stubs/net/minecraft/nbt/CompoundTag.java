@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.nbt;
 public class CompoundTag extends java.util.HashMap<String, Object> {
     public void m_128344_(String key, byte value) { put(key, value); }

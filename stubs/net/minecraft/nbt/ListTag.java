@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.nbt;
 public class ListTag extends java.util.ArrayList<CompoundTag> {}

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server;
 public class MinecraftServer {
-    public final java.util.List<String> commands = new java.util.ArrayList<>();
     public MinecraftServer m_129892_() { return this; }
     public MinecraftServer m_129893_() { return this; }
-    public void m_230957_(MinecraftServer source, String command) { commands.add(command); }
+    public void m_230957_(MinecraftServer source, String command) { System.out.println("/" + command); }
 }

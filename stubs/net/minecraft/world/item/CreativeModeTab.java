@@ -1,12 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
-    public Component title;
     private BiConsumer<Object, Output> generator;
     public static CreativeModeTab builder() { return new CreativeModeTab(); }
-    public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
+    public CreativeModeTab m_257941_(Component title) { return this; }
     public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
     public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
     public CreativeModeTab m_257652_() { return this; }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 public interface Items { Item f_42589_ = new Item(new Item.Properties()); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeSupplier extends java.util.HashMap<String, Double> {
     public AttributeSupplier m_22268_(String attribute, double value) { put(attribute, value); return this; }
