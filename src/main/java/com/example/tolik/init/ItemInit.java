@@ -2,7 +2,7 @@ package com.example.tolik.init;
 
 import com.example.tolik.entity.TolikEntity;
 
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
@@ -64,7 +64,9 @@ public class ItemInit {
                 boolean wasBelochkaActive = false;
 
                 // Удаляем прежних Толиков игрока перед спавном, сохраняя их состояние
-                for (Entity e : serverLevel.m_8583_()) {
+                List<Entity> all = new ArrayList<>();
+                serverLevel.m_8583_().forEach(all::add);
+                for (Entity e : all) {
                     if (e instanceof TolikEntity t && player.m_20148_().equals(t.getOwnerUUID())) {
                         savedVodkaCD = t.getVodkaCooldown();
                         savedMood = t.getGoodMoodTimer();
